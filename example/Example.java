@@ -30,7 +30,7 @@ public class Example {
 			if (!creative) {
 				block.m_6240_(level, player, upperPos, upperState, null, item);
 			}
-			System.out.println(level.m_8055_(pos) + " " + level.m_8055_(upperPos) + level.drops + level.events);
+			System.out.println(level.m_8055_(pos) + " " + level.m_8055_(upperPos) + " drops " + level.drops + " events " + level.events);
 		}
 	}
 }
